@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
 internal class ScheduleOptionLambda : Lambda<Unit>(1), Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
-        val v = fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)
+        val v = fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!
         v.setTextColor(AppSettings.current().primaryColor)
         // Prompt wording follows mIsTakeout: takeout or delivery text.
         fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!.setText(
