@@ -4,13 +4,12 @@ import android.widget.TextView
 import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 
 /**
  * Requires a schedule before finishing and prompts the user to pick a time.
  */
-internal class ScheduleOptionLambda : Lambda<Unit>(1), Function1<ReviewOrderFragment, Unit> {
+internal class ScheduleOptionLambda : Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
         val v = fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!
