@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function1
 internal class ScheduleOptionLambda : Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
-        val v = fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!
-        v.setTextColor(AppSettings.current().primaryColor)
+        fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!.setTextColor(AppSettings.current().primaryColor)
         // Prompt wording follows mIsTakeout: takeout or delivery text.
         fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!.setText(
             if (fragment.mIsTakeout) fragment.getString(com.ellenia.cAROLNUTRIICOZINHAGOURMET.R.string.select_schedule_time_takeout) else fragment.getString(com.ellenia.cAROLNUTRIICOZINHAGOURMET.R.string.select_schedule_time_delivery)
