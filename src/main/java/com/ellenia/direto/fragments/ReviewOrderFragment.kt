@@ -15,7 +15,5 @@ class ReviewOrderFragment : Fragment() {
     fun findCachedViewById(id: Int): View? = view?.findViewById(id)
     fun refreshFinishButton() = findCachedViewById(R.id.finish)!!.setEnabled(mFinishButtonState != FinishButtonState.REQUIRE_SCHEDULE)
 
-    companion object {
-        enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 }

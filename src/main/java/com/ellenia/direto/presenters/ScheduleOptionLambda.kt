@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1
  */
 internal class ScheduleOptionLambda : Function1<ReviewOrderFragment, Unit> {
     override fun invoke(fragment: ReviewOrderFragment) {
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!.setTextColor(AppSettings.current().primaryColor)
         // Prompt wording follows mIsTakeout: takeout or delivery text.
         fragment.findCachedViewById(R.id.cH)!!.findViewById<TextView>(R.id.fF)!!.setText(
